@@ -2,6 +2,7 @@ package android.support.v7.f;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
@@ -36,6 +37,18 @@ public class RTest {
             int id = field.getInt(null);
             assertEquals(field.getName(), resources.getResourceEntryName(id));
             assertFalse(field.getName(), resources.getString(id).isEmpty());
+        }
+    }
+
+    @Test
+    public void everyDrawableIdResolvesToItsNamedDrawable() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        List<Field> fields = ids(R.drawable.class);
+        assertEquals(294, fields.size());
+        for (Field field : fields) {
+            int id = field.getInt(null);
+            assertEquals(field.getName(), resources.getResourceEntryName(id));
+            assertNotNull(field.getName(), resources.getDrawable(id, null));
         }
     }
 }
